@@ -44,12 +44,10 @@ protected boolean m_5975_(Enchantment other) {
       // Both checks read the original speed, so the result is always 5x, never 25x. A base of 2.0
       // becomes 10.0. Speed is unchanged only when m_20096_ is true and m_5842_ is false.
       if (!p.m_20096_() && !p.m_5842_()) {
-        float oldSpeed = e.getOriginalSpeed();
-        e.setNewSpeed(oldSpeed * 5);
+        e.setNewSpeed(e.getOriginalSpeed() * 5);
       }
       if (p.m_5842_()) { // aka is underwater
-        float oldSpeed = e.getOriginalSpeed();
-        e.setNewSpeed(oldSpeed * 5);
+        e.setNewSpeed(e.getOriginalSpeed() * 5);
       }
     }
   }
